@@ -1,0 +1,5 @@
+// Stand-in for the game's Effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's ILightReader.
+package net.minecraft.world;
+
+public interface ILightReader extends IBlockReader {
+}
