@@ -7,6 +7,7 @@ import lotr.common.init.LOTRBlocks;
 import lotr.common.init.LOTRContainers;
 
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("lotr")
@@ -17,6 +18,10 @@ public class LOTRMod {
 		LOTRBiomes.register();
 		// loading the class makes its fields add the sign types to WoodType's values
 		LOTRSignType.PINE.getClass();
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(event -> CompostingHelper.addCompostables());
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
+	}
+
+	private void setup(FMLCommonSetupEvent event) {
+		CompostingHelper.addCompostables();
 	}
 }

@@ -27,6 +27,7 @@ public abstract class LOTRBiomeBase extends Biome {
 	protected void addStoneVariants() {
 	}
 
+	// by default sand disks and sugar cane by water: biome features, not done yet
 	protected void addBiomeSandSediments() {
 	}
 
