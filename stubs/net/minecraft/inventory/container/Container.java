@@ -29,13 +29,14 @@ public abstract class Container {
 			for (int i = 0; i < end - start && !stack.func_190926_b(); i++) {
 				Slot slot = field_75151_b.get(reverse ? end - 1 - i : start + i);
 				ItemStack in = slot.func_75211_c();
-				int moved = pass == 0 && in.func_77973_b() == stack.func_77973_b() ? Math.min(stack.func_190916_E(), 64 - in.func_190916_E()) : 0;
-				if (pass == 1 && in.func_190926_b() && slot.func_75214_a(stack)) {
+				if (pass == 0 && in.func_77973_b() == stack.func_77973_b()) {
+					int moved = Math.min(stack.func_190916_E(), 64 - in.func_190916_E());
+					in.func_190918_g(-moved);
+					stack.func_190918_g(moved);
+				} else if (pass == 1 && in.func_190926_b() && slot.func_75214_a(stack)) {
 					slot.func_75215_d(stack.func_77946_l());
-					moved = stack.func_190916_E();
+					stack.func_190918_g(stack.func_190916_E());
 				}
-				in.func_190918_g(-moved);
-				stack.func_190918_g(moved);
 			}
 		}
 		return stack.func_190916_E() < count;
