@@ -29,8 +29,8 @@ public class Block implements IItemProvider {
 	// a plant's offset within its block, fixed for each column
 	public Vec3d func_190949_e(BlockState state, IBlockReader world, BlockPos pos) {
 		Random rand = new Random(Objects.hash(pos.func_177958_n(), pos.func_177952_p()));
-		double x = func_176218_Q() == OffsetType.NONE ? 0D : (rand.nextDouble() - 0.5D) * 0.5D;
-		return new Vec3d(x, func_176218_Q() == OffsetType.XYZ ? (rand.nextDouble() - 1D) * 0.2D : 0D, x == 0D ? 0D : (rand.nextDouble() - 0.5D) * 0.5D);
+		double xz = func_176218_Q() == OffsetType.NONE ? 0D : 0.5D;
+		return new Vec3d((rand.nextDouble() - 0.5D) * xz, func_176218_Q() == OffsetType.XYZ ? (rand.nextDouble() - 1D) * 0.2D : 0D, (rand.nextDouble() - 0.5D) * xz);
 	}
 
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
