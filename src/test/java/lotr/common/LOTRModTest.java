@@ -37,7 +37,7 @@ public class LOTRModTest {
 
 	@Test
 	public void startFillsRegistersAndSignTypes() {
-		assertEquals(Arrays.asList(56, 56, 3, 20, 1), Arrays.asList(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(),
+		assertEquals(Arrays.asList(44, 44, 3, 20, 1), Arrays.asList(ForgeRegistries.BLOCKS.entries.size(), ForgeRegistries.ITEMS.entries.size(),
 				ForgeRegistries.BIOMES.entries.size(), ForgeRegistries.CONTAINERS.entries.size(), ForgeRegistries.SURFACE_BUILDERS.entries.size()));
 		assertEquals(19, WoodType.func_227046_a_().filter(type -> type.func_227048_b_().startsWith("lotr/")).count());
 	}

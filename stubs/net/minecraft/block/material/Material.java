@@ -9,5 +9,4 @@ public class Material {
 	public static final Material field_151576_e = new Material(); // ROCK
 	public static final Material field_151594_q = new Material(); // MISCELLANEOUS
 	public static final Material field_151575_d = new Material(); // WOOD
-	public static final Material field_151584_j = new Material(); // LEAVES
 }

@@ -4,5 +4,4 @@ package net.minecraft.block.material;
 public class MaterialColor {
 	public static final MaterialColor field_151658_d = new MaterialColor(); // SAND
 	public static final MaterialColor field_151665_m = new MaterialColor(); // STONE
-	public static final MaterialColor field_151663_o = new MaterialColor(); // WOOD
 }

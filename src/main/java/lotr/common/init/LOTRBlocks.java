@@ -15,9 +15,6 @@ import lotr.common.block.LOTRStoneButtonBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.DoublePlantBlock;
-import net.minecraft.block.LeavesBlock;
-import net.minecraft.block.LilyPadBlock;
-import net.minecraft.block.LogBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
@@ -56,14 +53,6 @@ public class LOTRBlocks {
 		return Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200943_b(0F).func_200947_a(SoundType.field_185850_c);
 	}
 
-	private static RegistryObject<Block> log(String wood) {
-		return register(wood + "_log", () -> new LogBlock(MaterialColor.field_151663_o, Block.Properties.func_200945_a(Material.field_151575_d).func_200943_b(2F).func_200947_a(SoundType.field_185848_a)));
-	}
-
-	private static RegistryObject<Block> leaves(String wood) {
-		return register(wood + "_leaves", () -> new LeavesBlock(Block.Properties.func_200945_a(Material.field_151584_j).func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c).func_226896_b_()));
-	}
-
 	public static final RegistryObject<Block> GONDOR_CRAFTING_TABLE = craftingTable("gondor");
 	public static final RegistryObject<Block> MORDOR_CRAFTING_TABLE = craftingTable("mordor");
 	public static final RegistryObject<Block> ROHAN_CRAFTING_TABLE = craftingTable("rohan");
@@ -100,17 +89,4 @@ public class LOTRBlocks {
 	public static final RegistryObject<Block> DOUBLE_FLOWERY_GRASS = register("double_flowery_grass", () -> new DoublePlantBlock(plant()));
 	public static final RegistryObject<Block> FLOWERY_GRASS = register("flowery_grass", () -> new LOTRGrassBlock(DOUBLE_FLOWERY_GRASS::get));
 	public static final RegistryObject<Block> RUSHES = register("rushes", LOTRGrassBlock::new);
-	public static final RegistryObject<Block> FLOWERING_LILY = register("flowering_lily", () -> new LilyPadBlock(plant()) {});
-	public static final RegistryObject<Block> QUAGMIRE = register("quagmire", () -> new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5F).func_200947_a(SoundType.field_185855_h)));
-
-	public static final RegistryObject<Block> PINE_LOG = log("pine");
-	public static final RegistryObject<Block> PINE_LEAVES = leaves("pine");
-	public static final RegistryObject<Block> FIR_LOG = log("fir");
-	public static final RegistryObject<Block> FIR_LEAVES = leaves("fir");
-	public static final RegistryObject<Block> BEECH_LOG = log("beech");
-	public static final RegistryObject<Block> BEECH_LEAVES = leaves("beech");
-	public static final RegistryObject<Block> MAPLE_LOG = log("maple");
-	public static final RegistryObject<Block> MAPLE_LEAVES = leaves("maple");
-	public static final RegistryObject<Block> ASPEN_LOG = log("aspen");
-	public static final RegistryObject<Block> ASPEN_LEAVES = leaves("aspen");
 }
