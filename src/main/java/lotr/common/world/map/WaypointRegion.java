@@ -76,8 +76,7 @@ public enum WaypointRegion {
 	}
 
 	public static WaypointRegion forName(ResourceLocation name) {
-		WaypointRegion[] allRegions = WaypointRegion.values();
-		for (WaypointRegion region : allRegions) {
+		for (WaypointRegion region : WaypointRegion.values()) {
 			if (region.namespacedID.equals(name)) {
 				return region;
 			}
@@ -90,8 +89,7 @@ public enum WaypointRegion {
 	}
 
 	public static WaypointRegion forNetworkID(int id) {
-		WaypointRegion[] regions = WaypointRegion.values();
-		for (WaypointRegion region : regions) {
+		for (WaypointRegion region : WaypointRegion.values()) {
 			if (region.networkID == id) {
 				return region;
 			}
