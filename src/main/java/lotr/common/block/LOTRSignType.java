@@ -45,8 +45,7 @@ public class LOTRSignType extends WoodType {
 		try {
 			Set<WoodType> values = null;
 
-			Field[] fields = WoodType.class.getDeclaredFields();
-			for (Field f : fields) {
+			for (Field f : WoodType.class.getDeclaredFields()) {
 				LOTRUtil.unlockFinalField(f);
 
 				if (f.getType() == Set.class) {
